@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.util.DataSource;
 /** Test helper: drives the START screen as a player and its clock would, and reads what it shows. */
 class Screen {
     final START form;
-    /** The sounds the screen started, by their data source. */
+    /** The sounds heard, by their data source. */
     final List<DataSource> played = new ArrayList<>();
     /** The screens opened so far. */
     final List<Intent> opened = new ArrayList<>();
@@ -32,7 +33,7 @@ class Screen {
     Screen() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo();
-            media.scheduleEventAtOffset(0, (player, shadow) -> played.add(source));
+            media.scheduleEventAtOffset(1, (player, shadow) -> played.add(source));
             return media;
         });
         form = Robolectric.buildActivity(START.class).setup().get();
@@ -89,10 +90,13 @@ class Screen {
         return null;
     }
 
-    /** How many times the asset was played. */
+    /** How many times the asset was heard, once a millisecond of it has played. */
     int plays(String asset) throws IOException {
-        DataSource source = DataSource.toDataSource(form.getAssets().openFd(asset));
-        return (int) played.stream().filter(source::equals).count();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        try (AssetFileDescriptor file = form.getAssets().openFd(asset)) {
+            DataSource source = DataSource.toDataSource(file);
+            return (int) played.stream().filter(source::equals).count();
+        }
     }
 
     /** The start value of the last screen opened with that name, or null. */
