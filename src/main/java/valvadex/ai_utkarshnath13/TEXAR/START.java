@@ -53,6 +53,11 @@ import kawa.standard.require;
  */
 public class START extends Form implements Runnable {
   // The running instance of this form.
+  /**
+   * Inside this class, the simple name START in an expression means this field, not the class,
+   * because variables obscure types. So START.member is reached through whatever instance the
+   * field holds.
+   */
   public static START START;
   /**
    * A Boolean object, not a boolean: it is null, not false, until assigned.
@@ -118,11 +123,6 @@ public class START extends Form implements Runnable {
      * An FString is mutable, so changing one in place would show up at every other use of it. The
      * symbol strings follow fixed naming patterns: "Component$Event" for event handlers (for example
      * "Button4$Click"), a "g$" prefix for global variables, and a "p$" prefix for procedures.
-     */
-    /**
-     * Inside this class, the simple name START in an expression means this field, not the class,
-     * because variables obscure types. So START.member is reached through whatever instance the
-     * field holds.
      */
     /**
      * Each symbol field is assigned exactly once, in the static initializer, before any instance
@@ -1629,7 +1629,6 @@ public class START extends Form implements Runnable {
 
   static final SimpleSymbol globalSecSymbol;
   static final SimpleSymbol getMessageSymbol;
-
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
