@@ -1,6 +1,8 @@
 package valvadex.ai_utkarshnath13.TEXAR;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -53,8 +55,10 @@ public class PlaySTART {
         if (Screen.dialog() != null) {
             out.append("dialog  ").append(Screen.dialog()).append('\n');
         }
-        if (screen.startValue("Screen2") != null) {
-            out.append("opened  Screen2 with start value ").append(screen.startValue("Screen2")).append('\n');
+        for (Intent opened : screen.opened()) {
+            String name = opened.getComponent().getClassName();
+            out.append("opened  ").append(name.substring(name.lastIndexOf('.') + 1)).append(" with start value ")
+                .append(opened.getStringExtra(Form.START_VALUE_EXTRA)).append('\n');
         }
         System.out.print(out);
     }

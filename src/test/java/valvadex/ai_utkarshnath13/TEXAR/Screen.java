@@ -27,8 +27,7 @@ class Screen {
     final START form;
     /** The sounds heard, by their data source. */
     final List<DataSource> played = new ArrayList<>();
-    /** The screens opened so far. */
-    final List<Intent> opened = new ArrayList<>();
+    private final List<Intent> opened = new ArrayList<>();
 
     Screen() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
@@ -99,13 +98,18 @@ class Screen {
         }
     }
 
-    /** The start value of the last screen opened with that name, or null. */
-    String startValue(String screen) {
+    /** The screens opened so far. */
+    List<Intent> opened() {
         for (Intent next; (next = shadowOf(form).getNextStartedActivity()) != null; ) {
             opened.add(next);
         }
+        return opened;
+    }
+
+    /** The start value of the last screen opened with that name, or null. */
+    String startValue(String screen) {
         String value = null;
-        for (Intent intent : opened) {
+        for (Intent intent : opened()) {
             if (intent.getComponent().getClassName().endsWith("." + screen)) {
                 value = intent.getStringExtra(Form.START_VALUE_EXTRA);
             }
