@@ -196,7 +196,11 @@ public class runtime extends ModuleBody implements Runnable {
         return new YailRuntimeError(what + " cannot take " + value + " as " + type, "Bad argument to " + what);
     }
 
-    /** Calls the public method of that name, converting numbers to the parameter types. */
+    /**
+     * Calls the public method of that name, converting numbers to the parameter types; a boolean comes
+     * back as Boolean.TRUE or Boolean.FALSE themselves, as the screen compares by identity and
+     * Method.invoke may box a new one.
+     */
     private static Object invoke(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
@@ -209,7 +213,8 @@ public class runtime extends ModuleBody implements Runnable {
                     }
                 }
                 try {
-                    return method.invoke(target, args);
+                    Object result = method.invoke(target, args);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
