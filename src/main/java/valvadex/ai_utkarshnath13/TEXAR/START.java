@@ -188,7 +188,7 @@ public class START extends Form implements Runnable {
     static final FString buttonClassPath1;
     static final FString buttonClassPath2;
     static final FString verticalArrangementClassPath1;
-    static final IntNum colorWhite;
+    static final IntNum colorNone;
     static final SimpleSymbol verticalArrangement2Symbol;
     static final FString verticalArrangementClassPath2;
     static final SimpleSymbol button3ClickSymbol;
@@ -202,11 +202,11 @@ public class START extends Form implements Runnable {
     static final PairWithPosition anyAnyPairD;
     static final PairWithPosition listNumberPairB;
     static final FString buttonClassPath3;
-    static final IntNum colorWhite2;
+    static final IntNum colorNone2;
     static final FString buttonClassPath4;
     static final FString verticalArrangementClassPath3;
     static final IntNum thirteen;
-    static final IntNum colorWhite3;
+    static final IntNum colorNone3;
     static final SimpleSymbol verticalArrangement1Symbol;
     static final FString verticalArrangementClassPath4;
     static final SimpleSymbol button2ClickSymbol;
@@ -223,7 +223,7 @@ public class START extends Form implements Runnable {
     static final IntNum hundred;
     static final FString buttonClassPath6;
     static final FString horizontalArrangementClassPath1;
-    static final IntNum colorWhite4;
+    static final IntNum colorNone4;
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString horizontalArrangementClassPath2;
     static final FString labelClassPath1;
@@ -347,9 +347,9 @@ public class START extends Form implements Runnable {
             buttonClassPath1 = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassPath2 = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassPath1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            // 16777215 is 2^24 - 1: the low 24 bits are set and the top 8 are clear. It is a
-            // different number from colorWhiteArray, which has all 32 bits set.
-            colorWhite = IntNum.make(16777215);
+            // 16777215 (0x00FFFFFF) is App Inventor's "None" colour: its alpha is 0, so the
+            // component shows no background. colorWhiteArray, with all 32 bits set, is white.
+            colorNone = IntNum.make(16777215);
             verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             verticalArrangementClassPath2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -363,11 +363,11 @@ public class START extends Form implements Runnable {
             anyAnyPairD = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1492679854818_0.2899351743563525-0/youngandroidproject/../src/valvadex/ai_sampleuser/TEXAR/START.yail", 880854), "/tmp/1492679854818_0.2899351743563525-0/youngandroidproject/../src/valvadex/ai_sampleuser/TEXAR/START.yail", 880849);
             listNumberPairB = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1492679854818_0.2899351743563525-0/youngandroidproject/../src/valvadex/ai_sampleuser/TEXAR/START.yail", 880817), "/tmp/1492679854818_0.2899351743563525-0/youngandroidproject/../src/valvadex/ai_sampleuser/TEXAR/START.yail", 880811);
             buttonClassPath3 = new FString("com.google.appinventor.components.runtime.Button");
-            colorWhite2 = IntNum.make(16777215);
+            colorNone2 = IntNum.make(16777215);
             buttonClassPath4 = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassPath3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             thirteen = IntNum.make(13);
-            colorWhite3 = IntNum.make(16777215);
+            colorNone3 = IntNum.make(16777215);
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             verticalArrangementClassPath4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -384,7 +384,7 @@ public class START extends Form implements Runnable {
             hundred = IntNum.make(100);
             buttonClassPath6 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassPath1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite4 = IntNum.make(16777215);
+            colorNone4 = IntNum.make(16777215);
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangementClassPath2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassPath1 = new FString("com.google.appinventor.components.runtime.Label");
@@ -407,7 +407,7 @@ public class START extends Form implements Runnable {
             labelClassPath2 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassPath3 = new FString("com.google.appinventor.components.runtime.Label");
             // With a zero high word, {-1, 0} makes 4294967295 (0xFFFFFFFF). That is different from
-            // colorWhite's 16777215 (0x00FFFFFF), whose top 8 bits are clear.
+            // colorNone's 16777215 (0x00FFFFFF), whose top 8 bits are clear.
             int[] whiteWords = new int[2];
             whiteWords[0] = -1;
             colorWhiteArray = IntNum.make(whiteWords);
@@ -472,7 +472,7 @@ public class START extends Form implements Runnable {
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             oneFiftySeven = IntNum.make(157);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            colorWhite5 = IntNum.make(16777215);
+            colorNone5 = IntNum.make(16777215);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangementClassPath4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1017,7 +1017,7 @@ public class START extends Form implements Runnable {
   static final SimpleSymbol widthSymbol;
   static final IntNum oneFiftySeven;
   static final SimpleSymbol heightSymbol;
-  static final IntNum colorWhite5;
+  static final IntNum colorNone5;
   static final SimpleSymbol alignHorizontalSymbol;
   static final PairWithPosition fifteenAnyPairJ;
   static final PairWithPosition listNumberPairQ;
@@ -1296,7 +1296,7 @@ public class START extends Form implements Runnable {
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorWhite5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorNone5, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, oneFiftySeven, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -1308,7 +1308,7 @@ public class START extends Form implements Runnable {
   static Object lambda18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorWhite5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorNone5, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, oneFiftySeven, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -1505,7 +1505,7 @@ public class START extends Form implements Runnable {
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, colorWhite4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, colorNone4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, oneFifty, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -1514,7 +1514,7 @@ public class START extends Form implements Runnable {
    * Sets exactly the same values as lambda31.
    */
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, colorWhite4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, colorNone4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, oneFifty, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -1589,7 +1589,7 @@ public class START extends Form implements Runnable {
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorWhite3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorNone3, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, thirteen, numberSymbol);
   }
 
@@ -1597,12 +1597,12 @@ public class START extends Form implements Runnable {
    * Sets exactly the same values as lambda37.
    */
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorWhite3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorNone3, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, thirteen, numberSymbol);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, colorWhite2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, colorNone2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, oneFifty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, hundred, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "ROCK.png", textSymbol);
@@ -1612,7 +1612,7 @@ public class START extends Form implements Runnable {
    * Sets exactly the same values as lambda39.
    */
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, colorWhite2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, colorNone2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, oneFifty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, hundred, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "ROCK.png", textSymbol);
@@ -1727,16 +1727,16 @@ public class START extends Form implements Runnable {
   }
 
   /**
-   * Sets the arrangement's background to white and its Width to the value in thirteen.
+   * Gives the arrangement no background colour and sets its Width to the value in thirteen.
    */
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorWhite,
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorNone,
         numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, thirteen, numberSymbol);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorWhite,
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorNone,
         numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, thirteen, numberSymbol);
   }
