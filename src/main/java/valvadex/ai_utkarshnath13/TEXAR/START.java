@@ -708,8 +708,6 @@ public class START extends Form implements Runnable {
             addToGlobalVars(globalQuestionNumberSymbol, thunk3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalButton3Symbol;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("ROCK.png");
             // The chain calls link new cells onto the tail of pair in place and their return value
             // is discarded, so pair ends up as the head of the whole list: 1 + 4 + 4 + 4 + 1 + 1 =
@@ -718,14 +716,12 @@ public class START extends Form implements Runnable {
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "SCISSORS.png", "PAPER.png",
                     "ROCK.png", "PAPER.png"), "ROCK.png", "PAPER.png", "SCISSORS.png", "ROCK.png"), "ROCK.png",
                     "SCISSORS.png", "PAPER.png", "SCISSORS.png"), "SCISSORS.png"), "ROCK.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, fifteenAnyPairA, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalButton3Symbol,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fifteenAnyPairA, "make a list")), consumer);
         } else {
             addToGlobalVars(globalButton3Symbol, thunk4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalAnswersSymbol;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(three);
             // Same in-place chaining as the list above, also 15 entries. All five choice lists are
             // built with exactly 15 entries each.
@@ -733,8 +729,8 @@ public class START extends Form implements Runnable {
                     three, three), four, three, four,
                     two), two, four, two, three),
                     four), three);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, fifteenAnyPairC, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalAnswersSymbol,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fifteenAnyPairC, "make a list")), consumer);
         } else {
             addToGlobalVars(globalAnswersSymbol, thunk5);
         }
@@ -744,26 +740,22 @@ public class START extends Form implements Runnable {
             addToGlobalVars(globalTsSymbol, thunk6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalPicturesSymbol;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("SCISSORS.png");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "ROCK.png", "PAPER.png",
                     "SCISSORS.png", "ROCK.png"), "PAPER.png", "ROCK.png", "SCISSORS.png", "ROCK.png"), "PAPER.png",
                     "ROCK.png", "SCISSORS.png", "PAPER.png"), "ROCK.png"), "SCISSORS.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, fifteenAnyPairE, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalPicturesSymbol,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fifteenAnyPairE, "make a list")), consumer);
         } else {
             addToGlobalVars(globalPicturesSymbol, thunk7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalButton2Symbol;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("PAPER.png");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "ROCK.png", "SCISSORS.png",
                     "PAPER.png", "SCISSORS.png"), "PAPER.png", "ROCK.png", "PAPER.png", "PAPER.png"), "SCISSORS.png",
                     "ROCK.png", "ROCK.png", "PAPER.png"), "ROCK.png"), "PAPER.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, fifteenAnyPairG, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalButton2Symbol,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fifteenAnyPairG, "make a list")), consumer);
         } else {
             addToGlobalVars(globalButton2Symbol, thunk8);
         }
@@ -785,14 +777,12 @@ public class START extends Form implements Runnable {
             addToGlobalVars(nextQuestionProcedureSymbol, thunk12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = globalButton4Symbol;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("SCISSORS.png");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "PAPER.png", "ROCK.png",
                     "SCISSORS.png", "ROCK.png"), "SCISSORS.png", "SCISSORS.png", "ROCK.png", "SCISSORS.png"),
                     "PAPER.png", "PAPER.png", "SCISSORS.png", "ROCK.png"), "PAPER.png"), "SCISSORS.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, fifteenAnyPairI, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalButton4Symbol,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fifteenAnyPairI, "make a list")), consumer);
         } else {
             addToGlobalVars(globalButton4Symbol, thunk14);
         }
@@ -1077,7 +1067,6 @@ public class START extends Form implements Runnable {
    * names.
    */
   static Object lambda5() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("ROCK.png");
     // chain1 and chain4 append to the tail and return the new tail, and the nested calls discard
     // those tails. Only pair keeps the head, so items appear in plain source order, left to right.
@@ -1086,7 +1075,7 @@ public class START extends Form implements Runnable {
         "PAPER.png", "SCISSORS.png"), "SCISSORS.png"), "ROCK.png");
     // The list passed here must be the head pair. Passing a returned tail would drop the leading
     // items.
-    return runtime.callYailPrimitive(method, pair, fifteenAnyPairB, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fifteenAnyPairB, "make a list");
   }
 
   /**
@@ -1094,12 +1083,11 @@ public class START extends Form implements Runnable {
    * Those constants are shared with layout settings, so changing one also changes this list.
    */
   static Object lambda6() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(three);
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, four, two, three,
         three), four, three, four, two), two, four,
         two, three), four), three);
-    return runtime.callYailPrimitive(method, pair, fifteenAnyPairD, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fifteenAnyPairD, "make a list");
   }
 
   static IntNum lambda7() {
@@ -1110,21 +1098,19 @@ public class START extends Form implements Runnable {
    * Another 15-item image list, chained in source order like lambda5.
    */
   static Object lambda8() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("SCISSORS.png");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "ROCK.png", "PAPER.png", "SCISSORS.png",
         "ROCK.png"), "PAPER.png", "ROCK.png", "SCISSORS.png", "ROCK.png"), "PAPER.png", "ROCK.png",
         "SCISSORS.png", "PAPER.png"), "ROCK.png"), "SCISSORS.png");
-    return runtime.callYailPrimitive(method, pair, fifteenAnyPairF, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fifteenAnyPairF, "make a list");
   }
 
   static Object lambda9() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("PAPER.png");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "ROCK.png", "SCISSORS.png", "PAPER.png",
         "SCISSORS.png"), "PAPER.png", "ROCK.png", "PAPER.png", "PAPER.png"), "SCISSORS.png", "ROCK.png",
         "ROCK.png", "PAPER.png"), "ROCK.png"), "PAPER.png");
-    return runtime.callYailPrimitive(method, pair, fifteenAnyPairH, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fifteenAnyPairH, "make a list");
   }
 
   static IntNum lambda10() {
@@ -1256,12 +1242,11 @@ public class START extends Form implements Runnable {
    * 15-item list, chained in source order; same rules as lambda5.
    */
   static Object lambda15() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("SCISSORS.png");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "PAPER.png", "ROCK.png", "SCISSORS.png",
         "ROCK.png"), "SCISSORS.png", "SCISSORS.png", "ROCK.png", "SCISSORS.png"), "PAPER.png", "PAPER.png",
         "SCISSORS.png", "ROCK.png"), "PAPER.png"), "SCISSORS.png");
-    return runtime.callYailPrimitive(method, pair, fifteenAnyPairJ, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fifteenAnyPairJ, "make a list");
   }
 
   /**
@@ -2114,8 +2099,7 @@ public class START extends Form implements Runnable {
             START = this;
             addToFormEnvironment(startSymbol, this);
             // Register every (component . event) pair for delegation to this form
-            LList events = events$Mnto$Mnregister;
-            Object obj = events;
+            Object obj = events$Mnto$Mnregister;
             while (obj != LList.Empty) {
                 Pair pair;
                 try {
@@ -2263,11 +2247,8 @@ public class START extends Form implements Runnable {
      * symbol abc. Any argument that is not a Symbol raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2287,7 +2268,7 @@ public class START extends Form implements Runnable {
             // restores the argument order before string-append.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2324,9 +2305,8 @@ public class START extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($heapFrame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($heapFrame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod($heapFrame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod tmp = new ModuleMethod($heapFrame, 15, null, 0);
-        tmp.setProperty("source-location", "/tmp/runtime8953333599456942930.scm:552");
-        thunk1 = tmp;
+        thunk1 = new ModuleMethod($heapFrame, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime8953333599456942930.scm:552");
         this.$define = new ModuleMethod($heapFrame, 16, "$define", 0);
         thunk2 = new ModuleMethod($heapFrame, 17, null, 0);
         thunk3 = new ModuleMethod($heapFrame, 18, null, 0);
