@@ -658,22 +658,22 @@ public class START extends Form implements Runnable {
         // The runtime module must be loaded before its REPL flag and helpers are read. If it does
         // not resolve to a Runnable, the cast failure is rethrown as a WrongType naming the first
         // argument of Runnable.run().
-        Object obj = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
-            runnable = (Runnable) obj;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, obj);
+            throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are keyed by the form symbol's name. A form symbol named X gives "X"
         // here and "X-global-vars" for the globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(startSymbol));
-        FString appendValues = strings.stringAppend(misc.symbol$To$String(startSymbol), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(startSymbol), "-global-vars");
         // Guards the conversion so a null result from stringAppend becomes a null name instead of
         // a NullPointerException.
-        global$Mnvar$Mnenvironment = Environment.make(appendValues == null ? null : appendValues.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         START = null;
         form$Mnname$Mnsymbol = startSymbol;
         // The four queues start empty on each run, so entries from an earlier load are never
@@ -685,12 +685,12 @@ public class START extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime module is required a second time, after the form fields are reset and before
         // the REPL flag is first read.
-        Object obj2 = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
         Runnable runnable2;
         try {
-            runnable2 = (Runnable) obj2;
+            runnable2 = (Runnable) runtimeModule2;
         } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "java.lang.Runnable.run()", 1, obj2);
+            throw new WrongType(classCastException2, "java.lang.Runnable.run()", 1, runtimeModule2);
         }
         runnable2.run();
         // Every step below branches on the runtime REPL flag. When it is set, the value is applied
@@ -1948,14 +1948,11 @@ public class START extends Form implements Runnable {
 
   public Object
       lookupInFormEnvironment(Symbol var, Object default$Mnvalue$V) {
-    // true only when the form environment exists
-    boolean useRuntimeFE = (
-        ((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) !=
-        0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // The environment is queried only when it exists. With a null environment or an unbound
     // symbol, the given default comes back.
     return
-        ((useRuntimeFE ? this.form$Mnenvironment.isBound(var) : useRuntimeFE) ?
+        ((hasEnvironment && this.form$Mnenvironment.isBound(var)) ?
         this.form$Mnenvironment.get(var)
      : default$Mnvalue$V);
   }
@@ -2099,36 +2096,36 @@ public class START extends Form implements Runnable {
             START = this;
             addToFormEnvironment(startSymbol, this);
             // Register every (component . event) pair for delegation to this form
-            Object obj = events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
+            Object events = events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
                     // A list that is not properly terminated fails here with a WrongType error
                     // rather than a bare ClassCastException.
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                obj = pair.getCdr();
+                events = pair.getCdr();
                 Object eventInfo = pair.getCar();
-                Object temp = lists.car.apply1(eventInfo);
-                String componentName = temp == null ? null : temp.toString();
-                Object temp2 = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentName, temp2 == null ? null : temp2.toString());
+                Object component = lists.car.apply1(eventInfo);
+                String componentName = component == null ? null : component.toString();
+                Object event = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
             }
             try {
                 // thunk1 is added to the global variable list before that list is walked, so its
                 // value is computed in the loop below.
                 addToGlobalVars(theNullValueSymbol, thunk1);
-                Object obj3 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (obj3 != LList.Empty) {
+                Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj3;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj3);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    obj3 = pair.getCdr();
+                    rest = pair.getCdr();
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valueThunk = lists.cadr.apply1(varVal);
@@ -2143,33 +2140,32 @@ public class START extends Form implements Runnable {
                     // this loop.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                obj3 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                while (obj3 != LList.Empty) {
+                rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj3;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj3);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    obj3 = pair.getCdr();
+                    rest = pair.getCdr();
                     // After-creation entries are forced in order before any component is created,
                     // so they cannot yet reach components.
                     misc.force(pair.getCar());
                 }
                 // Each descriptor is (container-name type component-name init-thunk)
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-                obj3 = componentDescriptors;
-                while (obj3 != LList.Empty) {
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj3;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj3);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    obj3 = pair.getCdr();
+                    rest = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object parent = lists.car.apply1(componentInfo);
                     Symbol parentSymbol;
@@ -2198,17 +2194,16 @@ public class START extends Form implements Runnable {
                 // This second pass starts only after every component in the list exists and is
                 // bound in the form environment, so an init thunk may refer to any component,
                 // including one listed after its own.
-                obj3 = componentDescriptors;
-                while (obj3 != LList.Empty) {
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj3;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj3);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    obj3 = pair.getCdr();
+                    rest = pair.getCdr();
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose fourth element is #f has no init thunk and is skipped
                     // here. Any other value is applied as a procedure of no arguments.
@@ -2218,18 +2213,17 @@ public class START extends Form implements Runnable {
                 }
                 // Initialize is called in a third pass, after all init thunks, so each component
                 // sees the others' properties already set.
-                obj3 = componentDescriptors;
-                while (obj3 != LList.Empty) {
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj3;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj3);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    obj3 = pair.getCdr();
+                    rest = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
